@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * The values in each constant must follow the constructor's parameter order. Levels 1 and 2 match
@@ -14,9 +13,9 @@ import net.minecraft.class_1935;
 public enum ModToolMaterials implements class_1832 {
     // level, durability, miningSpeed, attackDamageBonus, enchantability, repairIngredientSupplier
     FLINT(1, 40, 2.0f, 0.0f, 5,
-            () -> class_1856.method_8091(new class_1935[]{class_1802.field_8145})),
+            () -> class_1856.method_8091(class_1802.field_8145)),
     COPPER(2, 140, 4.0f, 1.0f, 10,
-            () -> class_1856.method_8091(new class_1935[]{class_1802.field_27022}));
+            () -> class_1856.method_8091(class_1802.field_27022));
 
 
     private final int itemTier;

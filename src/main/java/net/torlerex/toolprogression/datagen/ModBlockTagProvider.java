@@ -5,7 +5,6 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_7225;
 
@@ -23,7 +22,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // All ten blocks go into this tag. The two tags below split the same blocks, two in one
         // and eight in the other.
         getOrCreateTagBuilder(class_3481.field_33715)
-                .add(new class_2248[]{class_2246.field_27120,
+                .add(class_2246.field_27120,
                         class_2246.field_29221,
                         class_2246.field_10212,
                         class_2246.field_29027,
@@ -32,19 +31,18 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                         class_2246.field_10442,
                         class_2246.field_29029,
                         class_2246.field_10013,
-                        class_2246.field_29220
-                        });
+                        class_2246.field_29220);
         getOrCreateTagBuilder(class_3481.field_33719)
-                .add(new class_2248[]{class_2246.field_27120,
-                        class_2246.field_29221});
+                .add(class_2246.field_27120,
+                        class_2246.field_29221);
         getOrCreateTagBuilder(class_3481.field_33718)
-                .add(new class_2248[]{class_2246.field_10212,
+                .add(class_2246.field_10212,
                         class_2246.field_29027,
                         class_2246.field_10571,
                         class_2246.field_29026,
                         class_2246.field_10442,
                         class_2246.field_29029,
                         class_2246.field_10013,
-                        class_2246.field_29220});
+                        class_2246.field_29220);
     }
 }
