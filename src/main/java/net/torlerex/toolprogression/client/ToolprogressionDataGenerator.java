@@ -10,6 +10,6 @@ public class ToolprogressionDataGenerator implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
 		// No providers are added, so this pack writes no files.
-		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
+		fabricDataGenerator.createPack();
 	}
 }
