@@ -11,13 +11,8 @@ public class FabricDataGenerator {
     public Pack createPack() { return new Pack(); }
 
     public class Pack {
-        public <T extends Runnable> T addProvider(Factory<T> factory) { return run(factory.create(output)); }
-        public <T extends Runnable> T addProvider(RegistryDependentFactory<T> factory) { return run(factory.create(output, CompletableFuture.completedFuture(null))); }
-
-        private <T extends Runnable> T run(T provider) {
-            provider.run();
-            return provider;
-        }
+        public void addProvider(Factory<? extends Runnable> factory) { factory.create(output).run(); }
+        public void addProvider(RegistryDependentFactory<? extends Runnable> factory) { factory.create(output, CompletableFuture.completedFuture(null)).run(); }
 
         public interface Factory<T> {
             T create(FabricDataOutput output);
